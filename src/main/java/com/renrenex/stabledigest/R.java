@@ -1,0 +1,5 @@
+package com.renrenex.stabledigest;
+
+public final class R {
+  private R() {}
+}

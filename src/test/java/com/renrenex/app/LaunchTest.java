@@ -1,0 +1,24 @@
+package com.renrenex.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.renrenex.app");
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    System.out.println("Started " + activity.getTitle() + " under AppTheme");
+  }
+}
